@@ -1,0 +1,5 @@
+package com.galvirex.scrubninjastriad;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
