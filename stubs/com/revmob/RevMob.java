@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.util.Log;
 
+import com.revmob.ads.banner.RevMobBanner;
 import com.revmob.ads.fullscreen.RevMobFullscreen;
 import com.revmob.ads.link.RevMobLink;
 import com.revmob.ads.popup.RevMobPopup;
@@ -23,6 +24,7 @@ public class RevMob {
 	private final String sdkName = RevMobClient.getSDKName();
 	private final String sdkVersion = RevMobClient.getSDKVersion();
 	private RevMobTestingMode testingMode = RevMobTestingMode.DISABLED;
+	private RevMobBanner banner;
 
 	private RevMob(String appId) {
 		this.appId = appId;
@@ -53,12 +55,19 @@ public class RevMob {
 		return new RevMobPopup(appId);
 	}
 
+	public RevMobBanner createBanner(Activity activity) {
+		return new RevMobBanner(appId);
+	}
+
 	public void showBanner(Activity activity) {
-		Log.i(TAG, "Banner shown for app " + appId);
+		banner = createBanner(activity);
+		banner.show();
 	}
 
 	public void hideBanner(Activity activity) {
-		Log.i(TAG, "Banner hidden for app " + appId);
+		if (banner != null) {
+			banner.hide();
+		}
 	}
 
 	public void openAdLink(Activity activity, Object listener) {

@@ -2,6 +2,7 @@ package com.revmob.cocos2dx;
 
 import com.revmob.RevMob;
 import com.revmob.RevMobTestingMode;
+import com.revmob.ads.banner.RevMobBanner;
 import com.revmob.ads.fullscreen.RevMobFullscreen;
 import com.revmob.ads.link.RevMobLink;
 import com.revmob.ads.popup.RevMobPopup;
@@ -19,6 +20,7 @@ public class RevMobWrapper {
 	private static RevMobFullscreen fullscreen;
 	private static RevMobPopup popup;
 	private static RevMobLink link;
+	private static RevMobBanner banner;
 	
     public static void setActivity(Cocos2dxActivity activity) {
         RevMobWrapper.activity = activity;
@@ -80,12 +82,20 @@ public class RevMobWrapper {
 	}
 	
 	public static void loadBanner() {
+		RevMob revmob = RevMob.session();
+		banner = revmob.createBanner(activity);
 	}
 	
 	public static void showLoadedBanner() {
+		if (banner != null) {
+			banner.show();
+		}
 	}
 	
 	public static void hideLoadedBanner() {
+		if (banner != null) {
+			banner.hide();
+		}
 	}
 	
 	public static void openLink() {

@@ -25,7 +25,7 @@ public class RevMobWrapperTest {
 		// The wrapper's and the SDK's state is static and outlives each test: forget what an earlier test set.
 		RevMobClient.setSDKName(null);
 		RevMobClient.setSDKVersion(null);
-		for (String name : new String[] { "fullscreen", "popup", "link" }) {
+		for (String name : new String[] { "fullscreen", "popup", "link", "banner" }) {
 			Field field = RevMobWrapper.class.getDeclaredField(name);
 			field.setAccessible(true);
 			field.set(null, null);
@@ -85,6 +85,17 @@ public class RevMobWrapperTest {
 	public void bannerShowsAndHides() {
 		RevMobWrapper.showBanner();
 		RevMobWrapper.hideBanner();
+		assertEquals(List.of("Banner shown for app app1", "Banner hidden for app app1"), logged());
+	}
+
+	@Test
+	public void loadedBannerShowsAndHidesOnlyAfterLoad() {
+		RevMobWrapper.showLoadedBanner();
+		RevMobWrapper.hideLoadedBanner();
+		assertEquals(List.of(), logged());
+		RevMobWrapper.loadBanner();
+		RevMobWrapper.showLoadedBanner();
+		RevMobWrapper.hideLoadedBanner();
 		assertEquals(List.of("Banner shown for app app1", "Banner hidden for app app1"), logged());
 	}
 
